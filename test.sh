@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Packs the resources at their R ids and runs the tests.
 mvn -q dependency:copy-dependencies
 d=target/dependency
